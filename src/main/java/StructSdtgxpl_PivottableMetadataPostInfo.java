@@ -1,0 +1,154 @@
+import java.util.Vector;
+
+public final  class StructSdtgxpl_PivottableMetadataPostInfo implements Cloneable, java.io.Serializable
+{
+   /**
+    * Shallow copy: the clone shares the same QueryInfo object and Runtimefields Vector as this
+    * one, so a change made through either object shows in both. The catch cannot fire, because the
+    * class implements Cloneable.
+    */
+   public Object clone() {
+      Object o = null;
+      try			{
+         //
+         // This implementation just calls the default clone method.
+         //
+         o = super.clone();
+      }catch(CloneNotSupportedException e){
+      }
+      return o;
+   }
+
+   /**
+    * Strings start as "" rather than null and booleans as false. Queryinfo and Runtimefields stay
+    * null until set, so callers must check them before use.
+    */
+   public StructSdtgxpl_PivottableMetadataPostInfo()
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Applicationnamespace = "" ;
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname = "" ;
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Tabletype = "" ;
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showdatalabelsin = "" ;
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showaxesselectors = "" ;
+      return  ;
+   }
+
+   public String getApplicationnamespace( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Applicationnamespace ;
+   }
+
+   public void setApplicationnamespace( String value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Applicationnamespace = value;
+   }
+
+   public String getObjectname( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname ;
+   }
+
+   public void setObjectname( String value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname = value;
+   }
+
+   public StructSdtgxpl_QueryInfo getQueryinfo( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo ;
+   }
+
+   public void setQueryinfo( StructSdtgxpl_QueryInfo value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo = value;
+   }
+
+   /**
+    * Returns the stored Vector itself rather than a copy, so edits made by the caller change this
+    * object's field list.
+    */
+   public Vector getRuntimefields( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields ;
+   }
+
+   /**
+    * The value is stored as given, null included, with no copy; later edits to the caller's Vector
+    * show up here.
+    */
+   public void setRuntimefields( Vector value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields = value;
+   }
+
+   public String getTabletype( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Tabletype ;
+   }
+
+   public void setTabletype( String value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Tabletype = value;
+   }
+
+   public boolean getAllowaxesorderchange( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Allowaxesorderchange ;
+   }
+
+   public void setAllowaxesorderchange( boolean value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Allowaxesorderchange = value;
+   }
+
+   public boolean getRememberlayout( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Rememberlayout ;
+   }
+
+   public void setRememberlayout( boolean value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Rememberlayout = value;
+   }
+
+   public String getShowdatalabelsin( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showdatalabelsin ;
+   }
+
+   public void setShowdatalabelsin( String value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showdatalabelsin = value;
+   }
+
+   public String getShowaxesselectors( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showaxesselectors ;
+   }
+
+   public void setShowaxesselectors( String value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showaxesselectors = value;
+   }
+
+   public boolean getDotrace( )
+   {
+      return gxTv_Sdtgxpl_PivottableMetadataPostInfo_Dotrace ;
+   }
+
+   public void setDotrace( boolean value )
+   {
+      gxTv_Sdtgxpl_PivottableMetadataPostInfo_Dotrace = value;
+   }
+
+   protected String gxTv_Sdtgxpl_PivottableMetadataPostInfo_Applicationnamespace ;
+   protected String gxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname ;
+   protected String gxTv_Sdtgxpl_PivottableMetadataPostInfo_Tabletype ;
+   protected String gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showdatalabelsin ;
+   protected String gxTv_Sdtgxpl_PivottableMetadataPostInfo_Showaxesselectors ;
+   protected boolean gxTv_Sdtgxpl_PivottableMetadataPostInfo_Allowaxesorderchange ;
+   protected boolean gxTv_Sdtgxpl_PivottableMetadataPostInfo_Rememberlayout ;
+   protected boolean gxTv_Sdtgxpl_PivottableMetadataPostInfo_Dotrace ;
+   protected StructSdtgxpl_QueryInfo gxTv_Sdtgxpl_PivottableMetadataPostInfo_Queryinfo=null ;
+   protected Vector gxTv_Sdtgxpl_PivottableMetadataPostInfo_Runtimefields=null ;
+}

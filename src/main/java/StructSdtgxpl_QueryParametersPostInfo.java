@@ -1,0 +1,61 @@
+public final  class StructSdtgxpl_QueryParametersPostInfo implements Cloneable, java.io.Serializable
+{
+   /**
+    * Shallow copy: the clone refers to the same QueryInfo, so edits to it affect both objects.
+    */
+   public Object clone() {
+      Object o = null;
+      try			{
+         //
+         // This implementation just calls the default clone method.
+         //
+         o = super.clone();
+      }catch(CloneNotSupportedException e){
+      }
+      return o;
+   }
+
+   /**
+    * Both strings start as "", while Queryinfo stays null until setQueryinfo is called.
+    */
+   public StructSdtgxpl_QueryParametersPostInfo()
+   {
+      gxTv_Sdtgxpl_QueryParametersPostInfo_Applicationnamespace = "" ;
+      gxTv_Sdtgxpl_QueryParametersPostInfo_Objectname = "" ;
+      return  ;
+   }
+
+   public String getApplicationnamespace( )
+   {
+      return gxTv_Sdtgxpl_QueryParametersPostInfo_Applicationnamespace ;
+   }
+
+   public void setApplicationnamespace( String value )
+   {
+      gxTv_Sdtgxpl_QueryParametersPostInfo_Applicationnamespace = value;
+   }
+
+   public String getObjectname( )
+   {
+      return gxTv_Sdtgxpl_QueryParametersPostInfo_Objectname ;
+   }
+
+   public void setObjectname( String value )
+   {
+      gxTv_Sdtgxpl_QueryParametersPostInfo_Objectname = value;
+   }
+
+   public StructSdtgxpl_QueryInfo getQueryinfo( )
+   {
+      return gxTv_Sdtgxpl_QueryParametersPostInfo_Queryinfo ;
+   }
+
+   public void setQueryinfo( StructSdtgxpl_QueryInfo value )
+   {
+      gxTv_Sdtgxpl_QueryParametersPostInfo_Queryinfo = value;
+   }
+
+   protected String gxTv_Sdtgxpl_QueryParametersPostInfo_Applicationnamespace ;
+   protected String gxTv_Sdtgxpl_QueryParametersPostInfo_Objectname ;
+   protected StructSdtgxpl_QueryInfo gxTv_Sdtgxpl_QueryParametersPostInfo_Queryinfo=null ;
+}

@@ -1,0 +1,37 @@
+public final class gxdomaingxpl_gxtype
+{
+	public static String getDescription( com.genexus.internet.HttpContext httpContext, String value )
+	{
+		// value must not be null. Padding is trimmed, so " D " matches "D", but matching is
+		// case-sensitive. Unknown codes return "".
+		String tValue = value.trim();
+		if (domain.containsKey(tValue))
+			return httpContext.getMessage((String)domain.get(tValue));
+		return "";
+	}
+
+	private static java.util.TreeMap domain;
+	static
+	{
+		domain = new java.util.TreeMap();
+		domain.put(new String("I"), "Integer");
+		domain.put(new String("R"), "Real");
+		domain.put(new String("C"), "Character");
+		domain.put(new String("D"), "Date");
+		domain.put(new String("T"), "Datetime");
+		domain.put(new String("B"), "Boolean");
+	}
+
+	public static com.genexus.GxObjectCollection getValues( )
+	{
+		com.genexus.GxObjectCollection gxPCol;
+		gxPCol = new com.genexus.GxObjectCollection(String.class, "internal", "");
+		// TreeMap yields keys sorted, so codes come out as B, C, D, I, R, T.
+		java.util.Set keys = (java.util.Set)(domain.keySet());
+		java.util.Iterator itr = keys.iterator();
+		while(itr.hasNext())
+			gxPCol.add((String)itr.next()) ;
+		return gxPCol;
+	}
+
+}
