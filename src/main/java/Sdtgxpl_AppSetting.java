@@ -1,0 +1,148 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+
+/**
+ * No member of a gxpl_AppSetting is known, so it holds none: it reads the empty element, reports any
+ * child as an unknown element, and writes the element alone.
+ */
+public final  class Sdtgxpl_AppSetting extends GXXMLSerializable implements Cloneable, Serializable
+{
+	public Sdtgxpl_AppSetting( )
+	{
+		this( new ModelContext(Sdtgxpl_AppSetting.class) );
+	}
+
+	public Sdtgxpl_AppSetting( ModelContext context )
+	{
+		super( context, "Sdtgxpl_AppSetting" );
+	}
+
+	public Sdtgxpl_AppSetting( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "Sdtgxpl_AppSetting" );
+	}
+
+	public Sdtgxpl_AppSetting( StructSdtgxpl_AppSetting struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = (short)(1);
+		sTagName = oReader.getName() ;
+		if (oReader.getIsSimple() == 0)
+		{
+			GXSoapError = oReader.read();
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				nOutParmCount = (short)(nOutParmCount + 1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace ,
+			boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "gxpl_AppSetting" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "BelviVoServices" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( (GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0) )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace );
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+	}
+
+	public  void initialize( int Gx_mode )
+	{
+		initialize();
+	}
+
+	public  void initialize( )
+	{
+		sTagName = "";
+		return  ;
+	}
+
+	public Sdtgxpl_AppSetting Clone( )
+	{
+		try
+		{
+			return (Sdtgxpl_AppSetting)(clone()) ;
+		}
+		catch ( Throwable thrown )
+		{
+			throw rethrowUnchecked(thrown) ;
+		}
+	}
+
+	/**
+	 * No member is known, so there is nothing to copy.
+	 */
+	public void setStruct( StructSdtgxpl_AppSetting struct )
+	{
+	}
+
+	public StructSdtgxpl_AppSetting getStruct( )
+	{
+		StructSdtgxpl_AppSetting struct = new StructSdtgxpl_AppSetting ();
+		return struct ;
+	}
+
+	// Rethrows any throwable without wrapping it or declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
+	{
+		throw (T) thrown;
+	}
+
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+}

@@ -1,0 +1,18 @@
+/**
+ * Plain holder of a gxpl_AppSetting. No file reads or sets any of its members, so it holds none.
+ */
+public final  class StructSdtgxpl_AppSetting implements Cloneable, java.io.Serializable
+{
+   public Object clone() {
+      Object o = null;
+      try			{
+         //
+         // This implementation just calls the default clone method.
+         //
+         o = super.clone();
+      }catch(CloneNotSupportedException e){
+      }
+      return o;
+   }
+
+}

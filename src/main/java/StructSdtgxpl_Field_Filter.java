@@ -1,0 +1,18 @@
+/**
+ * Plain holder of a gxpl_Field_Filter. No file reads or sets any of its members, so it holds none.
+ */
+public final  class StructSdtgxpl_Field_Filter implements Cloneable, java.io.Serializable
+{
+   public Object clone() {
+      Object o = null;
+      try			{
+         //
+         // This implementation just calls the default clone method.
+         //
+         o = super.clone();
+      }catch(CloneNotSupportedException e){
+      }
+      return o;
+   }
+
+}
