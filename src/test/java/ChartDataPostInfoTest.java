@@ -32,6 +32,7 @@ public class ChartDataPostInfoTest
 	{
 		Sdtgxpl_ChartDataPostInfo info = new Sdtgxpl_ChartDataPostInfo();
 		Gxpl.read(info, XML);
+		info.tojson();
 		assertEquals(Gxpl.compact("""
 			{"ApplicationNamespace":"BelviVo","ObjectName":"SalesChart","QueryInfo":""" + Gxpl.QUERY_INFO_JSON + """
 			,"AppSettings":[{},{}],"RuntimeFields":[""" + Gxpl.FIELDS_JSON + """

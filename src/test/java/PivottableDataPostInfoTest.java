@@ -31,6 +31,7 @@ public class PivottableDataPostInfoTest
 	{
 		Sdtgxpl_PivottableDataPostInfo info = new Sdtgxpl_PivottableDataPostInfo();
 		Gxpl.read(info, XML);
+		info.tojson();
 		assertEquals(Gxpl.compact("""
 			{"ApplicationNamespace":"BelviVo","ObjectName":"SalesPivot","QueryInfo":""" + Gxpl.QUERY_INFO_JSON + """
 			,"AppSettings":[{},{}],"RuntimeParameters":[{},{}],"RuntimeFields":[""" + Gxpl.FIELDS_JSON + """

@@ -19,6 +19,7 @@ public class RowTest
 	{
 		Sdtgxpl_Row row = new Sdtgxpl_Row();
 		Gxpl.read(row, XML);
+		row.tojson();
 		assertEquals("{\"Columns\":[{},{}]}", row.toJSonString());
 	}
 

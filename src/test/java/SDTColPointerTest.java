@@ -19,6 +19,7 @@ public class SDTColPointerTest
 	{
 		Sdtgxpl_SDTColPointer pointer = new Sdtgxpl_SDTColPointer();
 		Gxpl.read(pointer, XML);
+		pointer.tojson();
 		assertEquals("{\"Index\":42,\"Max\":100}", pointer.toJSonString());
 	}
 

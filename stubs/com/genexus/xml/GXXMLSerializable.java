@@ -13,7 +13,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 {
 	protected ModelContext context;
 	protected int remoteHandle;
-	private transient JsonObject jsonObject;
+	private transient JsonObject jsonObject = new JsonObject();
 
 	public GXXMLSerializable( ModelContext context, String type )
 	{
