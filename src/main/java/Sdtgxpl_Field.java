@@ -352,16 +352,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Name = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Name_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Name = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Name_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Caption( )
 	{
 		return gxTv_Sdtgxpl_Field_Caption ;
@@ -370,16 +360,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void setgxTv_Sdtgxpl_Field_Caption( String value )
 	{
 		gxTv_Sdtgxpl_Field_Caption = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Caption_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Caption = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Caption_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_Sdtgxpl_Field_Datafield( )
@@ -392,16 +372,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Datafield = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Datafield_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Datafield = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Datafield_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Gxtype( )
 	{
 		return gxTv_Sdtgxpl_Field_Gxtype ;
@@ -410,16 +380,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void setgxTv_Sdtgxpl_Field_Gxtype( String value )
 	{
 		gxTv_Sdtgxpl_Field_Gxtype = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Gxtype_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Gxtype = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Gxtype_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Field_Isgroupingfield( )
@@ -432,16 +392,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Isgroupingfield = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Isgroupingfield_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Isgroupingfield = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Isgroupingfield_IsNull( )
-	{
-		return false ;
-	}
-
 	public boolean getgxTv_Sdtgxpl_Field_Isquantityfield( )
 	{
 		return gxTv_Sdtgxpl_Field_Isquantityfield ;
@@ -450,16 +400,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void setgxTv_Sdtgxpl_Field_Isquantityfield( boolean value )
 	{
 		gxTv_Sdtgxpl_Field_Isquantityfield = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Isquantityfield_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Isquantityfield = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Isquantityfield_IsNull( )
-	{
-		return false ;
 	}
 
 	public Sdtgxpl_Field_Grouping getgxTv_Sdtgxpl_Field_Grouping( )
@@ -476,20 +416,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Grouping = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Grouping_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping = (Sdtgxpl_Field_Grouping)null;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_IsNull( )
-	{
-		if ( gxTv_Sdtgxpl_Field_Grouping == null )
-		{
-			return true ;
-		}
-		return false ;
-	}
-
 	public boolean getgxTv_Sdtgxpl_Field_Ispercentage( )
 	{
 		return gxTv_Sdtgxpl_Field_Ispercentage ;
@@ -498,16 +424,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void setgxTv_Sdtgxpl_Field_Ispercentage( boolean value )
 	{
 		gxTv_Sdtgxpl_Field_Ispercentage = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Ispercentage_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Ispercentage = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Ispercentage_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Field_Isclientsideformula( )
@@ -520,16 +436,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Isclientsideformula = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Isclientsideformula_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Isclientsideformula = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Isclientsideformula_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Clientsideformula( )
 	{
 		return gxTv_Sdtgxpl_Field_Clientsideformula ;
@@ -538,16 +444,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void setgxTv_Sdtgxpl_Field_Clientsideformula( String value )
 	{
 		gxTv_Sdtgxpl_Field_Clientsideformula = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Clientsideformula_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Clientsideformula = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Clientsideformula_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_Sdtgxpl_Field_Subtotals( )
@@ -560,16 +456,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Subtotals = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Subtotals_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Subtotals = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Subtotals_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Candragtopages( )
 	{
 		return gxTv_Sdtgxpl_Field_Candragtopages ;
@@ -578,16 +464,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void setgxTv_Sdtgxpl_Field_Candragtopages( String value )
 	{
 		gxTv_Sdtgxpl_Field_Candragtopages = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Candragtopages_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Candragtopages = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Candragtopages_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_Sdtgxpl_Field_Style( )
@@ -600,16 +476,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Style = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Style_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Style = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Style_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Picture( )
 	{
 		return gxTv_Sdtgxpl_Field_Picture ;
@@ -620,16 +486,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Picture = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Picture_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Picture = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Picture_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Color( )
 	{
 		return gxTv_Sdtgxpl_Field_Color ;
@@ -638,21 +494,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void setgxTv_Sdtgxpl_Field_Color( String value )
 	{
 		gxTv_Sdtgxpl_Field_Color = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Color_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Color = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Color_IsNull( )
-	{
-		return false ;
-	}
-
-	public  void initialize( int Gx_mode )
-	{
-		initialize();
 	}
 
 	public  void initialize( )
@@ -669,18 +510,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		gxTv_Sdtgxpl_Field_Color = "";
 		sTagName = "";
 		return  ;
-	}
-
-	public Sdtgxpl_Field Clone( )
-	{
-		try
-		{
-			return (Sdtgxpl_Field)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrowUnchecked(thrown) ;
-		}
 	}
 
 	public void setStruct( StructSdtgxpl_Field struct )
@@ -725,13 +554,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		struct.setPicture(getgxTv_Sdtgxpl_Field_Picture());
 		struct.setColor(getgxTv_Sdtgxpl_Field_Color());
 		return struct ;
-	}
-
-	// Rethrows any throwable without wrapping it or declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk ;

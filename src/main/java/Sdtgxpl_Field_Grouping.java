@@ -273,16 +273,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		gxTv_Sdtgxpl_Field_Grouping_Groupbyyear = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Grouping_Groupbyyear_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Groupbyyear = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbyyear_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Grouping_Yeartitle( )
 	{
 		return gxTv_Sdtgxpl_Field_Grouping_Yeartitle ;
@@ -291,16 +281,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 	public void setgxTv_Sdtgxpl_Field_Grouping_Yeartitle( String value )
 	{
 		gxTv_Sdtgxpl_Field_Grouping_Yeartitle = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Grouping_Yeartitle_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Yeartitle = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Yeartitle_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbysemester( )
@@ -313,16 +293,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		gxTv_Sdtgxpl_Field_Grouping_Groupbysemester = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Grouping_Groupbysemester_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Groupbysemester = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbysemester_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Grouping_Semestertitle( )
 	{
 		return gxTv_Sdtgxpl_Field_Grouping_Semestertitle ;
@@ -331,16 +301,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 	public void setgxTv_Sdtgxpl_Field_Grouping_Semestertitle( String value )
 	{
 		gxTv_Sdtgxpl_Field_Grouping_Semestertitle = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Grouping_Semestertitle_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Semestertitle = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Semestertitle_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbyquarter( )
@@ -353,16 +313,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		gxTv_Sdtgxpl_Field_Grouping_Groupbyquarter = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Grouping_Groupbyquarter_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Groupbyquarter = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbyquarter_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Grouping_Quartertitle( )
 	{
 		return gxTv_Sdtgxpl_Field_Grouping_Quartertitle ;
@@ -371,16 +321,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 	public void setgxTv_Sdtgxpl_Field_Grouping_Quartertitle( String value )
 	{
 		gxTv_Sdtgxpl_Field_Grouping_Quartertitle = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Grouping_Quartertitle_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Quartertitle = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Quartertitle_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbymonth( )
@@ -393,16 +333,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		gxTv_Sdtgxpl_Field_Grouping_Groupbymonth = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Grouping_Groupbymonth_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Groupbymonth = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbymonth_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Grouping_Monthtitle( )
 	{
 		return gxTv_Sdtgxpl_Field_Grouping_Monthtitle ;
@@ -411,16 +341,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 	public void setgxTv_Sdtgxpl_Field_Grouping_Monthtitle( String value )
 	{
 		gxTv_Sdtgxpl_Field_Grouping_Monthtitle = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Grouping_Monthtitle_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Monthtitle = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Monthtitle_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbydayofweek( )
@@ -433,16 +353,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		gxTv_Sdtgxpl_Field_Grouping_Groupbydayofweek = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Grouping_Groupbydayofweek_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Groupbydayofweek = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Groupbydayofweek_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_Field_Grouping_Dayofweektitle( )
 	{
 		return gxTv_Sdtgxpl_Field_Grouping_Dayofweektitle ;
@@ -451,16 +361,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 	public void setgxTv_Sdtgxpl_Field_Grouping_Dayofweektitle( String value )
 	{
 		gxTv_Sdtgxpl_Field_Grouping_Dayofweektitle = value;
-	}
-
-	public void setgxTv_Sdtgxpl_Field_Grouping_Dayofweektitle_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Dayofweektitle = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Dayofweektitle_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_Field_Grouping_Hidevalue( )
@@ -473,21 +373,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		gxTv_Sdtgxpl_Field_Grouping_Hidevalue = value;
 	}
 
-	public void setgxTv_Sdtgxpl_Field_Grouping_Hidevalue_SetNull( )
-	{
-		gxTv_Sdtgxpl_Field_Grouping_Hidevalue = false;
-	}
-
-	public boolean getgxTv_Sdtgxpl_Field_Grouping_Hidevalue_IsNull( )
-	{
-		return false ;
-	}
-
-	public  void initialize( int Gx_mode )
-	{
-		initialize();
-	}
-
 	public  void initialize( )
 	{
 		gxTv_Sdtgxpl_Field_Grouping_Yeartitle = "";
@@ -497,18 +382,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		gxTv_Sdtgxpl_Field_Grouping_Dayofweektitle = "";
 		sTagName = "";
 		return  ;
-	}
-
-	public Sdtgxpl_Field_Grouping Clone( )
-	{
-		try
-		{
-			return (Sdtgxpl_Field_Grouping)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrowUnchecked(thrown) ;
-		}
 	}
 
 	public void setStruct( StructSdtgxpl_Field_Grouping struct )
@@ -541,13 +414,6 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		struct.setDayofweektitle(getgxTv_Sdtgxpl_Field_Grouping_Dayofweektitle());
 		struct.setHidevalue(getgxTv_Sdtgxpl_Field_Grouping_Hidevalue());
 		return struct ;
-	}
-
-	// Rethrows any throwable without wrapping it or declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk ;

@@ -99,27 +99,10 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
 	{
 	}
 
-	public  void initialize( int Gx_mode )
-	{
-		initialize();
-	}
-
 	public  void initialize( )
 	{
 		sTagName = "";
 		return  ;
-	}
-
-	public Sdtgxpl_Parameter Clone( )
-	{
-		try
-		{
-			return (Sdtgxpl_Parameter)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrowUnchecked(thrown) ;
-		}
 	}
 
 	/**
@@ -133,13 +116,6 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
 	{
 		StructSdtgxpl_Parameter struct = new StructSdtgxpl_Parameter ();
 		return struct ;
-	}
-
-	// Rethrows any throwable without wrapping it or declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk ;

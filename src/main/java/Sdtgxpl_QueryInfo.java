@@ -251,16 +251,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 		gxTv_Sdtgxpl_QueryInfo_Errdsc = value;
 	}
 
-	public void setgxTv_Sdtgxpl_QueryInfo_Errdsc_SetNull( )
-	{
-		gxTv_Sdtgxpl_QueryInfo_Errdsc = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_QueryInfo_Errdsc_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_QueryInfo_Name( )
 	{
 		return gxTv_Sdtgxpl_QueryInfo_Name ;
@@ -269,16 +259,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 	public void setgxTv_Sdtgxpl_QueryInfo_Name( String value )
 	{
 		gxTv_Sdtgxpl_QueryInfo_Name = value;
-	}
-
-	public void setgxTv_Sdtgxpl_QueryInfo_Name_SetNull( )
-	{
-		gxTv_Sdtgxpl_QueryInfo_Name = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_QueryInfo_Name_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_Sdtgxpl_QueryInfo_Textfornullvalues( )
@@ -291,16 +271,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 		gxTv_Sdtgxpl_QueryInfo_Textfornullvalues = value;
 	}
 
-	public void setgxTv_Sdtgxpl_QueryInfo_Textfornullvalues_SetNull( )
-	{
-		gxTv_Sdtgxpl_QueryInfo_Textfornullvalues = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_QueryInfo_Textfornullvalues_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_QueryInfo_Sqlsentence( )
 	{
 		return gxTv_Sdtgxpl_QueryInfo_Sqlsentence ;
@@ -311,16 +281,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 		gxTv_Sdtgxpl_QueryInfo_Sqlsentence = value;
 	}
 
-	public void setgxTv_Sdtgxpl_QueryInfo_Sqlsentence_SetNull( )
-	{
-		gxTv_Sdtgxpl_QueryInfo_Sqlsentence = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_QueryInfo_Sqlsentence_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_Sdtgxpl_QueryInfo_Datastore( )
 	{
 		return gxTv_Sdtgxpl_QueryInfo_Datastore ;
@@ -329,16 +289,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 	public void setgxTv_Sdtgxpl_QueryInfo_Datastore( String value )
 	{
 		gxTv_Sdtgxpl_QueryInfo_Datastore = value;
-	}
-
-	public void setgxTv_Sdtgxpl_QueryInfo_Datastore_SetNull( )
-	{
-		gxTv_Sdtgxpl_QueryInfo_Datastore = "";
-	}
-
-	public boolean getgxTv_Sdtgxpl_QueryInfo_Datastore_IsNull( )
-	{
-		return false ;
 	}
 
 	public GxObjectCollection getgxTv_Sdtgxpl_QueryInfo_Fields( )
@@ -355,20 +305,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 		gxTv_Sdtgxpl_QueryInfo_Fields = value;
 	}
 
-	public void setgxTv_Sdtgxpl_QueryInfo_Fields_SetNull( )
-	{
-		gxTv_Sdtgxpl_QueryInfo_Fields = (GxObjectCollection)null;
-	}
-
-	public boolean getgxTv_Sdtgxpl_QueryInfo_Fields_IsNull( )
-	{
-		if ( gxTv_Sdtgxpl_QueryInfo_Fields == null )
-		{
-			return true ;
-		}
-		return false ;
-	}
-
 	public GxObjectCollection getgxTv_Sdtgxpl_QueryInfo_Parameters( )
 	{
 		if ( gxTv_Sdtgxpl_QueryInfo_Parameters == null )
@@ -383,25 +319,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 		gxTv_Sdtgxpl_QueryInfo_Parameters = value;
 	}
 
-	public void setgxTv_Sdtgxpl_QueryInfo_Parameters_SetNull( )
-	{
-		gxTv_Sdtgxpl_QueryInfo_Parameters = (GxObjectCollection)null;
-	}
-
-	public boolean getgxTv_Sdtgxpl_QueryInfo_Parameters_IsNull( )
-	{
-		if ( gxTv_Sdtgxpl_QueryInfo_Parameters == null )
-		{
-			return true ;
-		}
-		return false ;
-	}
-
-	public  void initialize( int Gx_mode )
-	{
-		initialize();
-	}
-
 	public  void initialize( )
 	{
 		gxTv_Sdtgxpl_QueryInfo_Errdsc = "";
@@ -411,18 +328,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 		gxTv_Sdtgxpl_QueryInfo_Datastore = "";
 		sTagName = "";
 		return  ;
-	}
-
-	public Sdtgxpl_QueryInfo Clone( )
-	{
-		try
-		{
-			return (Sdtgxpl_QueryInfo)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrowUnchecked(thrown) ;
-		}
 	}
 
 	public void setStruct( StructSdtgxpl_QueryInfo struct )
@@ -485,13 +390,6 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 			struct.setParameters(parameterStructs);
 		}
 		return struct ;
-	}
-
-	// Rethrows any throwable without wrapping it or declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk ;

@@ -99,27 +99,10 @@ public final  class Sdtgxpl_Value extends GXXMLSerializable implements Cloneable
 	{
 	}
 
-	public  void initialize( int Gx_mode )
-	{
-		initialize();
-	}
-
 	public  void initialize( )
 	{
 		sTagName = "";
 		return  ;
-	}
-
-	public Sdtgxpl_Value Clone( )
-	{
-		try
-		{
-			return (Sdtgxpl_Value)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrowUnchecked(thrown) ;
-		}
 	}
 
 	/**
@@ -133,13 +116,6 @@ public final  class Sdtgxpl_Value extends GXXMLSerializable implements Cloneable
 	{
 		StructSdtgxpl_Value struct = new StructSdtgxpl_Value ();
 		return struct ;
-	}
-
-	// Rethrows any throwable without wrapping it or declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk ;

@@ -4,24 +4,6 @@
 public final  class StructSdtgxpl_ChartDataPostInfo  implements Cloneable, java.io.Serializable
 {
 	/**
-	 * Shallow copy: Queryinfo, Chartformat and the three Vectors are shared with the clone.
-	 */
-	public Object clone()
-	{
-		Object o = null;
-		try
-		{
-			o = super.clone();
-	
-		}
-		catch( CloneNotSupportedException e )
-		{
-		}
-		
-		return o;
-	}
-
-	/**
 	 * Strings start as "", Queryinfo, Chartformat and the Vectors start null, and the booleans
 	 * start false.
 	 */

@@ -3,16 +3,4 @@
  */
 public final  class StructSdtgxpl_Field_Axis implements Cloneable, java.io.Serializable
 {
-   public Object clone() {
-      Object o = null;
-      try			{
-         //
-         // This implementation just calls the default clone method.
-         //
-         o = super.clone();
-      }catch(CloneNotSupportedException e){
-      }
-      return o;
-   }
-
 }

@@ -1,17 +1,5 @@
 public final  class StructSdtgxpl_SDTColPointer implements Cloneable, java.io.Serializable
 {
-   public Object clone() {
-      Object o = null;
-      try			{
-         //
-         // This implementation just calls the default clone method.
-         //
-         o = super.clone();
-      }catch(CloneNotSupportedException e){
-      }
-      return o;
-   }
-
    public int getIndex( )
    {
       return gxTv_Sdtgxpl_SDTColPointer_Index ;
