@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 
 public abstract class GXXMLSerializable implements Cloneable, java.io.Serializable
 {
+	private static final Gson GSON = new Gson();
+
 	protected ModelContext context;
 	protected int remoteHandle;
 	private transient JsonObject jsonObject = new JsonObject();
@@ -81,6 +83,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 			}
 			return array;
 		}
-		return new Gson().toJsonTree(value);
+		return GSON.toJsonTree(value);
 	}
 }
