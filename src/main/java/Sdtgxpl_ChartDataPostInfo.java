@@ -1025,13 +1025,22 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 
 	/**
 	 * Replaces every member with new objects built from the struct, including both nested objects
-	 * and all three collections. No earlier member object is kept.
+	 * (QueryInfo only when the struct holds one, else null) and all three collections. No earlier
+	 * member object is kept.
 	 */
 	public void setStruct(StructSdtgxpl_ChartDataPostInfo struct )
 	{
 		setgxTv_Sdtgxpl_ChartDataPostInfo_Applicationnamespace(struct.getApplicationnamespace());
 		setgxTv_Sdtgxpl_ChartDataPostInfo_Objectname(struct.getObjectname());
-		setgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo(new Sdtgxpl_QueryInfo(struct.getQueryinfo()));
+		// The struct's QueryInfo starts null, and a null one stays null here.
+		if ( struct.getQueryinfo() != null )
+		{
+			setgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo(new Sdtgxpl_QueryInfo(struct.getQueryinfo()));
+		}
+		else
+		{
+			setgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo(null);
+		}
 		GxObjectCollection gxTv_Sdtgxpl_ChartDataPostInfo_Appsettings_aux = new GxObjectCollection();
 		// aux1 receives the struct elements. Each element is wrapped into its typed object and
 		// added to aux, which then becomes the field.

@@ -677,7 +677,15 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 	{
 		setgxTv_Sdtgxpl_PivottableDataPostInfo_Applicationnamespace(struct.getApplicationnamespace());
 		setgxTv_Sdtgxpl_PivottableDataPostInfo_Objectname(struct.getObjectname());
-		setgxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo(new Sdtgxpl_QueryInfo(struct.getQueryinfo()));
+		// The struct's QueryInfo starts null, and a null one stays null here.
+		if ( struct.getQueryinfo() != null )
+		{
+			setgxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo(new Sdtgxpl_QueryInfo(struct.getQueryinfo()));
+		}
+		else
+		{
+			setgxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo(null);
+		}
 		// The struct list is first loaded into a temporary collection so that each element can be
 		// wrapped in its Sdtgxpl type.
 		GxObjectCollection appSettings = new GxObjectCollection();

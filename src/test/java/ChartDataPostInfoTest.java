@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -51,5 +52,11 @@ public class ChartDataPostInfoTest
 		assertEquals("640", struct.getWidth());
 		assertEquals(2, struct.getAppsettings().size());
 		assertEquals(Gxpl.write(info), Gxpl.write(new Sdtgxpl_ChartDataPostInfo(struct)));
+	}
+
+	@Test
+	public void fromAStructWithoutQueryInfoLeavesNone()
+	{
+		assertTrue(new Sdtgxpl_ChartDataPostInfo(new StructSdtgxpl_ChartDataPostInfo()).getgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo_IsNull());
 	}
 }

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 import org.junit.Test;
@@ -70,5 +71,6 @@ public class PivottableDataPostInfoTest
 			<TableType/><AllowAxesOrderChange>false</AllowAxesOrderChange><UseCache>false</UseCache>
 			<DoTrace>false</DoTrace></gxpl_PivottableDataPostInfo>
 			"""), Gxpl.write(new Sdtgxpl_PivottableDataPostInfo(struct)));
+		assertTrue(new Sdtgxpl_PivottableDataPostInfo(new StructSdtgxpl_PivottableDataPostInfo()).getgxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo_IsNull());
 	}
 }

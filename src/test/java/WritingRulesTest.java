@@ -1,5 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import org.junit.Test;
 
 public class WritingRulesTest
@@ -33,5 +37,27 @@ public class WritingRulesTest
 		assertEquals("<gxpl_PivottableDataPostInfo xmlns=\"BelviVoServices\"><ApplicationNamespace>  abc</ApplicationNamespace>"
 				+ "<ObjectName/><TableType/><AllowAxesOrderChange>false</AllowAxesOrderChange><UseCache>false</UseCache>"
 				+ "<DoTrace>false</DoTrace></gxpl_PivottableDataPostInfo>", Gxpl.write(info));
+	}
+
+	@Test
+	public void keepsACarriageReturnThroughXml()
+	{
+		Sdtgxpl_PivottableDataPostInfo info = new Sdtgxpl_PivottableDataPostInfo();
+		info.setgxTv_Sdtgxpl_PivottableDataPostInfo_Objectname("a\r\nb");
+		Sdtgxpl_PivottableDataPostInfo copy = new Sdtgxpl_PivottableDataPostInfo();
+		Gxpl.read(copy, Gxpl.write(info));
+		assertEquals("a\r\nb", copy.getgxTv_Sdtgxpl_PivottableDataPostInfo_Objectname());
+	}
+
+	@Test
+	public void writesJsonAfterJavaSerialization() throws Exception
+	{
+		Sdtgxpl_SDTColPointer pointer = new Sdtgxpl_SDTColPointer();
+		Gxpl.read(pointer, SDTColPointerTest.XML);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(pointer);
+		Sdtgxpl_SDTColPointer copy = (Sdtgxpl_SDTColPointer) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		copy.tojson();
+		assertEquals("{\"Index\":42,\"Max\":100}", copy.toJSonString());
 	}
 }

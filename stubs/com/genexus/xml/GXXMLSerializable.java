@@ -53,10 +53,15 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	}
 
 	/**
-	 * Adds a member to the JSON object that tojson() is building.
+	 * Adds a member to the JSON object that tojson() is building. That object is transient, so
+	 * after deserialization it is made anew here.
 	 */
 	public void AddObjectProperty( String name, Object value, boolean includeState )
 	{
+		if ( jsonObject == null )
+		{
+			jsonObject = new JsonObject();
+		}
 		jsonObject.add(name, toJsonElement(value));
 	}
 

@@ -111,8 +111,11 @@ public class XMLWriter
 		}
 	}
 
+	/**
+	 * A carriage return is written as a reference, since a parser reads a bare one as a line feed.
+	 */
 	private static String escape( String value )
 	{
-		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;");
 	}
 }
