@@ -15,7 +15,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 
 	protected ModelContext context;
 	protected int remoteHandle;
-	private transient JsonObject jsonObject = new JsonObject();
+	private transient JsonObject jsonObject;
 
 	public GXXMLSerializable( ModelContext context, String type )
 	{
