@@ -37,15 +37,15 @@ public final  class Sdtgxpl_AppSetting extends GXXMLSerializable implements Clon
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName() ;
 		if (oReader.getIsSimple() == 0)
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( readOk == 0 )
 				{

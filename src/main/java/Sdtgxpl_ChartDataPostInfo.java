@@ -47,7 +47,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 			String gxTp_sTagName )
 	{
 		// Starts positive so an empty element reports success.
-		short  GXSoapError = (short)(1);
+		short  GXSoapError = 1;
 
 
 		sTagName = oReader.getName() ;
@@ -55,13 +55,13 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// The loop stops at the closing tag, which is a node with the opening tag's name that
 			// is not of node type 1. It also stops at the first non-positive status. A nested
 			// element named like the outer tag has type 1 and keeps the loop going.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// These checks are sequential ifs, not else-ifs, and each matched branch advances
 				// the reader. Children that arrive in the listed order are all consumed in one
 				// pass. A child out of that order is picked up on a later pass that starts again
@@ -71,7 +71,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Applicationnamespace = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -80,7 +80,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Objectname = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -100,7 +100,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -119,7 +119,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -136,7 +136,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -153,7 +153,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -162,7 +162,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Charttype = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -178,7 +178,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -187,7 +187,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Fontfamily = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -196,7 +196,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Fontcolor = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -205,7 +205,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Fontsize = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -214,7 +214,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Rotatenames = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -223,7 +223,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Showvalues = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -231,19 +231,19 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 				{
 					// Only the exact texts "true" or "1" give true. Anything else, including an
 					// empty value, gives false.
-					gxTv_Sdtgxpl_ChartDataPostInfo_Allowaxesorderchange = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_Sdtgxpl_ChartDataPostInfo_Allowaxesorderchange = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UseCache") )
 				{
-					gxTv_Sdtgxpl_ChartDataPostInfo_Usecache = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0));
+					gxTv_Sdtgxpl_ChartDataPostInfo_Usecache = (GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0);
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -252,7 +252,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Xaxistitle = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -261,7 +261,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Yaxistitle = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -270,7 +270,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 					gxTv_Sdtgxpl_ChartDataPostInfo_Width = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -644,7 +644,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 
 	public void setgxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo_SetNull( )
 	{
-		gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo = (Sdtgxpl_QueryInfo)null ;
+		gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo = null ;
 	}
 
 	/**
@@ -781,7 +781,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 
 	public void setgxTv_Sdtgxpl_ChartDataPostInfo_Chartformat_SetNull( )
 	{
-		gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat = (Sdtgxpl_ChartFormat)null ;
+		gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat = null ;
 	}
 
 	public boolean getgxTv_Sdtgxpl_ChartDataPostInfo_Chartformat_IsNull( )

@@ -37,21 +37,21 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName() ;
 		if (oReader.getIsSimple() == 0)
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Name") )
 				{
 					gxTv_Sdtgxpl_Field_Name = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -60,7 +60,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Caption = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -69,7 +69,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Datafield = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -78,25 +78,25 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Gxtype = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "IsGroupingField") )
 				{
-					gxTv_Sdtgxpl_Field_Isgroupingfield = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Isgroupingfield = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "IsQuantityField") )
 				{
-					gxTv_Sdtgxpl_Field_Isquantityfield = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Isquantityfield = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -112,25 +112,25 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "IsPercentage") )
 				{
-					gxTv_Sdtgxpl_Field_Ispercentage = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Ispercentage = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "IsClientSideFormula") )
 				{
-					gxTv_Sdtgxpl_Field_Isclientsideformula = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Isclientsideformula = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -139,7 +139,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Clientsideformula = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -148,7 +148,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Subtotals = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -157,7 +157,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Candragtopages = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -166,7 +166,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Style = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -175,7 +175,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Picture = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -184,7 +184,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 					gxTv_Sdtgxpl_Field_Color = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}

@@ -36,21 +36,21 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName() ;
 		if (oReader.getIsSimple() == 0)
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "GroupByYear") )
 				{
-					gxTv_Sdtgxpl_Field_Grouping_Groupbyyear = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Grouping_Groupbyyear = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -59,16 +59,16 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 					gxTv_Sdtgxpl_Field_Grouping_Yeartitle = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "GroupBySemester") )
 				{
-					gxTv_Sdtgxpl_Field_Grouping_Groupbysemester = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Grouping_Groupbysemester = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -77,16 +77,16 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 					gxTv_Sdtgxpl_Field_Grouping_Semestertitle = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "GroupByQuarter") )
 				{
-					gxTv_Sdtgxpl_Field_Grouping_Groupbyquarter = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Grouping_Groupbyquarter = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -95,16 +95,16 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 					gxTv_Sdtgxpl_Field_Grouping_Quartertitle = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "GroupByMonth") )
 				{
-					gxTv_Sdtgxpl_Field_Grouping_Groupbymonth = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Grouping_Groupbymonth = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -113,16 +113,16 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 					gxTv_Sdtgxpl_Field_Grouping_Monthtitle = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "GroupByDayOfWeek") )
 				{
-					gxTv_Sdtgxpl_Field_Grouping_Groupbydayofweek = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Grouping_Groupbydayofweek = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -131,16 +131,16 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 					gxTv_Sdtgxpl_Field_Grouping_Dayofweektitle = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "HideValue") )
 				{
-					gxTv_Sdtgxpl_Field_Grouping_Hidevalue = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_Field_Grouping_Hidevalue = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}

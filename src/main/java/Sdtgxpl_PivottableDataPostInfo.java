@@ -43,14 +43,14 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName() ;
 		// A self-closing element is not read into; the method returns 1 and every field keeps its
 		// current value.
 		if (oReader.getIsSimple() == 0)
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// The loop runs until the reader sits on a closing tag named sTagName. A start element
 			// (node type 1) with the same name still counts as content, so a nested element that
 			// shares the parent's name does not end the read.
@@ -58,7 +58,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 			{
 				// readOk is reset on every pass and set by any matched field, so it decides
 				// whether this pass counts as an error.
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// The field checks are separate ifs, not else-ifs. After one field is consumed and
 				// the reader advances, the checks that follow can consume the next element in the
 				// same pass, so nOutParmCount counts passes, not fields.
@@ -67,7 +67,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 					gxTv_Sdtgxpl_PivottableDataPostInfo_Applicationnamespace = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					// Advances past the consumed element so the checks below see the next one.
 					GXSoapError = oReader.read();
@@ -77,7 +77,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 					gxTv_Sdtgxpl_PivottableDataPostInfo_Objectname = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -98,7 +98,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -116,7 +116,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -132,7 +132,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -148,7 +148,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -157,7 +157,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 					gxTv_Sdtgxpl_PivottableDataPostInfo_Tabletype = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -165,28 +165,28 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 				{
 					// Only the exact strings "true" and "1" read as true; any other text,
 					// including an empty value, reads as false.
-					gxTv_Sdtgxpl_PivottableDataPostInfo_Allowaxesorderchange = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_PivottableDataPostInfo_Allowaxesorderchange = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "UseCache") )
 				{
-					gxTv_Sdtgxpl_PivottableDataPostInfo_Usecache = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_PivottableDataPostInfo_Usecache = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "DoTrace") )
 				{
-					gxTv_Sdtgxpl_PivottableDataPostInfo_Dotrace = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_Sdtgxpl_PivottableDataPostInfo_Dotrace = (GXutil.strcmp(oReader.getValue(), "true")==0) || (GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -449,7 +449,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 
 	public void setgxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo_SetNull( )
 	{
-		gxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo = (Sdtgxpl_QueryInfo)null;
+		gxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo = null;
 	}
 
 	public boolean getgxTv_Sdtgxpl_PivottableDataPostInfo_Queryinfo_IsNull( )
@@ -481,7 +481,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 
 	public void setgxTv_Sdtgxpl_PivottableDataPostInfo_Appsettings_SetNull( )
 	{
-		gxTv_Sdtgxpl_PivottableDataPostInfo_Appsettings = (GxObjectCollection)null;
+		gxTv_Sdtgxpl_PivottableDataPostInfo_Appsettings = null;
 	}
 
 	public boolean getgxTv_Sdtgxpl_PivottableDataPostInfo_Appsettings_IsNull( )
@@ -509,7 +509,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 
 	public void setgxTv_Sdtgxpl_PivottableDataPostInfo_Runtimeparameters_SetNull( )
 	{
-		gxTv_Sdtgxpl_PivottableDataPostInfo_Runtimeparameters = (GxObjectCollection)null;
+		gxTv_Sdtgxpl_PivottableDataPostInfo_Runtimeparameters = null;
 	}
 
 	public boolean getgxTv_Sdtgxpl_PivottableDataPostInfo_Runtimeparameters_IsNull( )
@@ -537,7 +537,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 
 	public void setgxTv_Sdtgxpl_PivottableDataPostInfo_Runtimefields_SetNull( )
 	{
-		gxTv_Sdtgxpl_PivottableDataPostInfo_Runtimefields = (GxObjectCollection)null;
+		gxTv_Sdtgxpl_PivottableDataPostInfo_Runtimefields = null;
 	}
 
 	public boolean getgxTv_Sdtgxpl_PivottableDataPostInfo_Runtimefields_IsNull( )
@@ -742,7 +742,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 			{
 				// Every element must be an Sdtgxpl_AppSetting; an element of any other type fails
 				// the cast with a ClassCastException.
-				appSettingStructs.addElement(( (StructSdtgxpl_AppSetting)((Sdtgxpl_AppSetting)appSettings.elementAt(appSettingIdx)).getStruct()));
+				appSettingStructs.addElement(((Sdtgxpl_AppSetting)appSettings.elementAt(appSettingIdx)).getStruct());
 				appSettingIdx++;
 			}
 			struct.setAppsettings(appSettingStructs);
@@ -754,7 +754,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 			while ( parameterIdx < parameters.size() )
 			{
 				// Same rule as for app settings: every element must be an Sdtgxpl_Parameter.
-				parameterStructs.addElement(( (StructSdtgxpl_Parameter)((Sdtgxpl_Parameter)parameters.elementAt(parameterIdx)).getStruct()));
+				parameterStructs.addElement(((Sdtgxpl_Parameter)parameters.elementAt(parameterIdx)).getStruct());
 				parameterIdx++;
 			}
 			struct.setRuntimeparameters(parameterStructs);
@@ -766,7 +766,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 			while ( fieldIdx < fields.size() )
 			{
 				// Same rule: every element must be an Sdtgxpl_Field.
-				fieldStructs.addElement(( (StructSdtgxpl_Field)((Sdtgxpl_Field)fields.elementAt(fieldIdx)).getStruct()));
+				fieldStructs.addElement(((Sdtgxpl_Field)fields.elementAt(fieldIdx)).getStruct());
 				fieldIdx++;
 			}
 			struct.setRuntimefields(fieldStructs);

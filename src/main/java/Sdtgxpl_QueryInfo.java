@@ -39,21 +39,21 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 	public short readxml( XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 		sTagName = oReader.getName() ;
 		if (oReader.getIsSimple() == 0)
 		{
 			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ErrDsc") )
 				{
 					gxTv_Sdtgxpl_QueryInfo_Errdsc = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -62,7 +62,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 					gxTv_Sdtgxpl_QueryInfo_Name = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -71,7 +71,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 					gxTv_Sdtgxpl_QueryInfo_Textfornullvalues = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -80,7 +80,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 					gxTv_Sdtgxpl_QueryInfo_Sqlsentence = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -89,7 +89,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 					gxTv_Sdtgxpl_QueryInfo_Datastore = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -105,7 +105,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -121,7 +121,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -373,7 +373,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 			int fieldIdx = 0 ;
 			while ( fieldIdx < fields.size() )
 			{
-				fieldStructs.addElement(( (StructSdtgxpl_Field)((Sdtgxpl_Field)fields.elementAt(fieldIdx)).getStruct()));
+				fieldStructs.addElement(((Sdtgxpl_Field)fields.elementAt(fieldIdx)).getStruct());
 				fieldIdx++;
 			}
 			struct.setFields(fieldStructs);
@@ -384,7 +384,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 			int parameterIdx = 0 ;
 			while ( parameterIdx < parameters.size() )
 			{
-				parameterStructs.addElement(( (StructSdtgxpl_Parameter)((Sdtgxpl_Parameter)parameters.elementAt(parameterIdx)).getStruct()));
+				parameterStructs.addElement(((Sdtgxpl_Parameter)parameters.elementAt(parameterIdx)).getStruct());
 				parameterIdx++;
 			}
 			struct.setParameters(parameterStructs);

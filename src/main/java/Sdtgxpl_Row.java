@@ -54,7 +54,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable implements Cloneable, 
 			{
 				// Reset on every pass, so an element with any other name leaves it 0 and ends the
 				// loop as an error.
-				readOk = (short)(0);
+				readOk = 0;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Columns") )
 				{
 					if ( gxTv_Sdtgxpl_Row_Columns == null )
@@ -69,7 +69,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable implements Cloneable, 
 					}
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -198,7 +198,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable implements Cloneable, 
 	{
 		try
 		{
-			return ((Sdtgxpl_Row)(Sdtgxpl_Row) (super.clone()));
+			return (Sdtgxpl_Row) super.clone();
 		}
 		catch ( Throwable e )
 		{

@@ -46,7 +46,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable implements C
 			{
 				// Cleared each pass. A tag other than Index or Max leaves it 0, which aborts the
 				// read with a negative count.
-				readOk = (short)(0);
+				readOk = 0;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Index") )
 				{
 					// Both checks run in the same pass, so an Index followed directly by Max is
@@ -54,7 +54,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable implements C
 					gxTv_Sdtgxpl_SDTColPointer_Index = (int)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -64,7 +64,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable implements C
 					gxTv_Sdtgxpl_SDTColPointer_Max = (int)(GXutil.lval( oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -201,7 +201,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable implements C
 	{
 		try
 		{
-			return ((Sdtgxpl_SDTColPointer)(Sdtgxpl_SDTColPointer) (super.clone()));
+			return (Sdtgxpl_SDTColPointer) super.clone();
 		}
 		catch ( Throwable e )
 		{

@@ -14,12 +14,12 @@ public final class gxdomaingxpl_gxtype
 	static
 	{
 		domain = new java.util.TreeMap();
-		domain.put(new String("I"), "Integer");
-		domain.put(new String("R"), "Real");
-		domain.put(new String("C"), "Character");
-		domain.put(new String("D"), "Date");
-		domain.put(new String("T"), "Datetime");
-		domain.put(new String("B"), "Boolean");
+		domain.put("I", "Integer");
+		domain.put("R", "Real");
+		domain.put("C", "Character");
+		domain.put("D", "Date");
+		domain.put("T", "Datetime");
+		domain.put("B", "Boolean");
 	}
 
 	public static com.genexus.GxObjectCollection getValues( )
@@ -27,10 +27,9 @@ public final class gxdomaingxpl_gxtype
 		com.genexus.GxObjectCollection gxPCol;
 		gxPCol = new com.genexus.GxObjectCollection(String.class, "internal", "");
 		// TreeMap yields keys sorted, so codes come out as B, C, D, I, R, T.
-		java.util.Set keys = (java.util.Set)(domain.keySet());
-		java.util.Iterator itr = keys.iterator();
+		java.util.Iterator itr = domain.keySet().iterator();
 		while(itr.hasNext())
-			gxPCol.add((String)itr.next()) ;
+			gxPCol.add(itr.next()) ;
 		return gxPCol;
 	}
 
