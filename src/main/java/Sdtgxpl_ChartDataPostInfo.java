@@ -44,7 +44,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 	 * and a negative one on failure. Fields whose elements are absent keep their current values.
 	 */
 	public short readxml( com.genexus.xml.XMLReader oReader ,
-			String gxTp_sTagName )
+			String sName )
 	{
 		// Starts positive so an empty element reports success.
 		short  GXSoapError = 1;
@@ -309,7 +309,7 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 	public void writexml(com.genexus.xml.XMLWriter oWriter,
 			String sName,
 			String sNameSpace,
-			boolean sIncludeState)
+			boolean includeState)
 	{
 
 		// An empty element name falls back to the type's own name.
@@ -357,60 +357,60 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 		// written, even when empty.
 		if  ( gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo != null )
 		{
-			String oTempName ;
+			String sNameSpace2 ;
 			// When the outer namespace already matches, the child gets the marker prefix so it
 			// writes no xmlns of its own. Otherwise it receives the full namespace and declares
 			// it.
 			if ( GXutil.strcmp(sNameSpace, "BelviVoServices") == 0 )
 			{
-				oTempName = "[*:nosend]BelviVoServices" ;
+				sNameSpace2 = "[*:nosend]BelviVoServices" ;
 			}
 			else
 			{
-				oTempName = "BelviVoServices" ;
+				sNameSpace2 = "BelviVoServices" ;
 			}
-			gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", oTempName);
+			gxTv_Sdtgxpl_ChartDataPostInfo_Queryinfo.writexml(oWriter, "QueryInfo", sNameSpace2);
 		}
 		if (gxTv_Sdtgxpl_ChartDataPostInfo_Appsettings != null)
 		{
-			String oTempName ;
+			String sNameSpace2 ;
 			if ( GXutil.strcmp(sNameSpace, "BelviVoServices") == 0 )
 			{
-				oTempName = "[*:nosend]BelviVoServices" ;
+				sNameSpace2 = "[*:nosend]BelviVoServices" ;
 			}
 			else
 			{
-				oTempName = "BelviVoServices" ;
+				sNameSpace2 = "BelviVoServices" ;
 			}
 			// The same namespace string is used for the collection element and for each Item
 			// inside it.
-			gxTv_Sdtgxpl_ChartDataPostInfo_Appsettings.writexmlcollection(oWriter, "AppSettings", oTempName, "Item", oTempName);
+			gxTv_Sdtgxpl_ChartDataPostInfo_Appsettings.writexmlcollection(oWriter, "AppSettings", sNameSpace2, "Item", sNameSpace2);
 		}
 		if (gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields != null)
 		{
-			String oTempName ;
+			String sNameSpace2 ;
 			if ( GXutil.strcmp(sNameSpace, "BelviVoServices") == 0 )
 			{
-				oTempName = "[*:nosend]BelviVoServices" ;
+				sNameSpace2 = "[*:nosend]BelviVoServices" ;
 			}
 			else
 			{
-				oTempName = "BelviVoServices" ;
+				sNameSpace2 = "BelviVoServices" ;
 			}
-			gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", oTempName, "Item", oTempName);
+			gxTv_Sdtgxpl_ChartDataPostInfo_Runtimefields.writexmlcollection(oWriter, "RuntimeFields", sNameSpace2, "Item", sNameSpace2);
 		}
 		if (gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters != null)
 		{
-			String oTempName ;
+			String sNameSpace2 ;
 			if ( GXutil.strcmp(sNameSpace, "BelviVoServices") == 0 )
 			{
-				oTempName = "[*:nosend]BelviVoServices" ;
+				sNameSpace2 = "[*:nosend]BelviVoServices" ;
 			}
 			else
 			{
-				oTempName = "BelviVoServices" ;
+				sNameSpace2 = "BelviVoServices" ;
 			}
-			gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters.writexmlcollection(oWriter, "RuntimeParameters", oTempName, "Item", oTempName);
+			gxTv_Sdtgxpl_ChartDataPostInfo_Runtimeparameters.writexmlcollection(oWriter, "RuntimeParameters", sNameSpace2, "Item", sNameSpace2);
 		}
 		{
 			oWriter.writeElement("ChartType", GXutil.rtrim(gxTv_Sdtgxpl_ChartDataPostInfo_Charttype));
@@ -421,16 +421,16 @@ public final  class Sdtgxpl_ChartDataPostInfo extends GXXMLSerializable implemen
 		}
 		if  ( gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat != null )
 		{
-			String oTempName ;
+			String sNameSpace2 ;
 			if ( GXutil.strcmp(sNameSpace, "BelviVoServices") == 0 )
 			{
-				oTempName = "[*:nosend]BelviVoServices" ;
+				sNameSpace2 = "[*:nosend]BelviVoServices" ;
 			}
 			else
 			{
-				oTempName = "BelviVoServices" ;
+				sNameSpace2 = "BelviVoServices" ;
 			}
-			gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat.writexml(oWriter, "ChartFormat", oTempName);
+			gxTv_Sdtgxpl_ChartDataPostInfo_Chartformat.writexml(oWriter, "ChartFormat", sNameSpace2);
 		}
 		{
 			oWriter.writeElement("FontFamily", GXutil.rtrim(gxTv_Sdtgxpl_ChartDataPostInfo_Fontfamily));

@@ -68,7 +68,7 @@ public final  class Sdtgxpl_ChartFormat extends GXXMLSerializable implements Clo
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{

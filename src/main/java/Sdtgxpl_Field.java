@@ -210,7 +210,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		String sNameSpace2 ;
 		if ( GXutil.strcmp("", sName) == 0 )

@@ -166,7 +166,7 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{

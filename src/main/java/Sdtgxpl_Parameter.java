@@ -68,7 +68,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{

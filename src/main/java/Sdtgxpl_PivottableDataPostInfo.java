@@ -216,7 +216,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		String sNameSpace2 ;
 		// An empty element name or namespace falls back to this type's defaults.
@@ -632,7 +632,7 @@ public final  class Sdtgxpl_PivottableDataPostInfo extends GXXMLSerializable imp
 		return false ;
 	}
 
-	public  void initialize( int Gx_mode )
+	public  void initialize( int remoteHandle )
 	{
 		initialize();
 	}

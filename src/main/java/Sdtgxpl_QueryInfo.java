@@ -147,7 +147,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		String sNameSpace2 ;
 		if ( GXutil.strcmp("", sName) == 0 )

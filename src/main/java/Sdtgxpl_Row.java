@@ -98,7 +98,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable implements Cloneable, 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNamespace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{

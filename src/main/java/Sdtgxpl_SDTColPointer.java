@@ -93,7 +93,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable implements C
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNamespace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
